@@ -1,0 +1,467 @@
+package Overlay.H3X.Imagine;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+    public static IncrementalChange $change;
+
+
+    public R() {
+        init$0();
+    }
+
+    R(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Instant Run dispatch of java.lang.Object's methods, keyed by the signature's hash code
+    public static Object access$super(R r, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = r.super$toString();
+                    break;
+                case -1600833221:
+                    r.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    r.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    r.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    r.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    r.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = r.super$getClass();
+                    break;
+                case 244142972:
+                    r.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = r.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = r.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = r.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] os = new Object[1];
+            os[0] = os;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+        } else {}
+        if (change != null) {
+            change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R;)V", this);
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 562849247:
+                    init$0();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable unchecked
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class attr {
+
+        public static IncrementalChange $change;
+
+
+        public attr() {
+            init$0();
+        }
+
+        attr(Object[] os, InstantReloadException e) {
+            init$1(os, e);
+        }
+
+        public static Object access$super(attr attr1, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                    case -2128160755:
+                        o = attr1.super$toString();
+                        break;
+                    case -1600833221:
+                        attr1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        o = null;
+                        break;
+                    case -1554832987:
+                        attr1.super$finalize();
+                        o = null;
+                        break;
+                    case -1166127280:
+                        attr1.super$notify();
+                        o = null;
+                        break;
+                    case -1021472056:
+                        attr1.super$wait(((Number) os[0]).longValue());
+                        o = null;
+                        break;
+                    case -712101345:
+                        attr1.super$notifyAll();
+                        o = null;
+                        break;
+                    case 201261558:
+                        o = attr1.super$getClass();
+                        break;
+                    case 244142972:
+                        attr1.super$wait();
+                        o = null;
+                        break;
+                    case 1403628309:
+                        {
+                            int hashCode = attr1.super$hashCode();
+                            o = new Integer(hashCode);
+                            break;
+                        }
+                    case 1814730534:
+                        {
+                            boolean equals = attr1.super$equals(os[0]);
+                            o = new Boolean(equals);
+                            break;
+                        }
+                    case 2025021518:
+                        o = attr1.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] os = new Object[1];
+                os[0] = os;
+                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                        null);
+            } else {}
+            if (change != null) {
+                change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R$attr;)V", this);
+            }
+        }
+
+        private void init$1(Object[] os, InstantReloadException e) {
+            try {
+                String s = (String) os[0];
+                switch (s.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case -613756988:
+                        init$0();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long p0, int p1) throws InterruptedException {
+            super.wait(p0, p1);
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class color {
+        public static IncrementalChange $change;
+        public static final int blue = 0x7f020000;
+        public static final int blue_dark = 0x7f020001;
+        public static final int card_background_dark = 0x7f020002;
+        public static final int window_background_dark = 0x7f020003;
+
+
+        public color() {
+            init$0();
+        }
+
+        color(Object[] os, InstantReloadException e) {
+            init$1(os, e);
+        }
+
+        public static Object access$super(color color1, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                    case -2128160755:
+                        o = color1.super$toString();
+                        break;
+                    case -1600833221:
+                        color1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        o = null;
+                        break;
+                    case -1554832987:
+                        color1.super$finalize();
+                        o = null;
+                        break;
+                    case -1166127280:
+                        color1.super$notify();
+                        o = null;
+                        break;
+                    case -1021472056:
+                        color1.super$wait(((Number) os[0]).longValue());
+                        o = null;
+                        break;
+                    case -712101345:
+                        color1.super$notifyAll();
+                        o = null;
+                        break;
+                    case 201261558:
+                        o = color1.super$getClass();
+                        break;
+                    case 244142972:
+                        color1.super$wait();
+                        o = null;
+                        break;
+                    case 1403628309:
+                        {
+                            int hashCode = color1.super$hashCode();
+                            o = new Integer(hashCode);
+                            break;
+                        }
+                    case 1814730534:
+                        {
+                            boolean equals = color1.super$equals(os[0]);
+                            o = new Boolean(equals);
+                            break;
+                        }
+                    case 2025021518:
+                        o = color1.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void init$0() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] os = new Object[1];
+                os[0] = os;
+                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                        null);
+            } else {}
+            if (change != null) {
+                change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R$color;)V", this);
+            }
+        }
+
+        private void init$1(Object[] os, InstantReloadException e) {
+            try {
+                String s = (String) os[0];
+                switch (s.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case 176337438:
+                        init$0();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long p0, int p1) throws InterruptedException {
+            super.wait(p0, p1);
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

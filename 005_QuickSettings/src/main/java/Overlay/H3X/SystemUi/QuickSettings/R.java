@@ -1,0 +1,628 @@
+package Overlay.H3X.SystemUi.QuickSettings;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class R {
+
+    public R() {
+        initDispatch();
+    }
+
+    R(Object[] os, InstantReloadException e) {
+        initFromArgs(os, e);
+    }
+
+    // Lets Instant Run patches call Object's methods on this instance, selected by the hash of their signature.
+    public static Object access$super(R r, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = r.super$toString();
+                    break;
+                case -1600833221:
+                    r.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    r.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    r.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    r.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    r.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = r.super$getClass();
+                    break;
+                case 244142972:
+                    r.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = r.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = r.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = r.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Hands construction to a hot-swapped version of this class when one is loaded.
+    private void initDispatch() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] os = new Object[1];
+            os[0] = os;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/R;)V", this);
+        }
+    }
+
+    private void initFromArgs(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case 470345551:
+                    initDispatch();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class color {
+
+        public static final int qs_text = 2130903043;
+
+        public static final int qs_tile_divider = 2130903044;
+
+        public static final int qs_tile_text = 2130903045;
+
+        public static final int system_primary_color = 2130903040;
+
+        public static final int system_secondary_color = 2130903041;
+
+        public static final int volume_panel_background_color = 2130903042;
+
+        public color() {
+            initDispatch();
+        }
+
+        color(Object[] os, InstantReloadException e) {
+            initFromArgs(os, e);
+        }
+
+        public static Object access$super(color color1, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                    case -2128160755:
+                        o = color1.super$toString();
+                        break;
+                    case -1600833221:
+                        color1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        o = null;
+                        break;
+                    case -1554832987:
+                        color1.super$finalize();
+                        o = null;
+                        break;
+                    case -1166127280:
+                        color1.super$notify();
+                        o = null;
+                        break;
+                    case -1021472056:
+                        color1.super$wait(((Number) os[0]).longValue());
+                        o = null;
+                        break;
+                    case -712101345:
+                        color1.super$notifyAll();
+                        o = null;
+                        break;
+                    case 201261558:
+                        o = color1.super$getClass();
+                        break;
+                    case 244142972:
+                        color1.super$wait();
+                        o = null;
+                        break;
+                    case 1403628309:
+                        {
+                            int hashCode = color1.super$hashCode();
+                            o = new Integer(hashCode);
+                            break;
+                        }
+                    case 1814730534:
+                        {
+                            boolean equals = color1.super$equals(os[0]);
+                            o = new Boolean(equals);
+                            break;
+                        }
+                    case 2025021518:
+                        o = color1.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void initDispatch() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] os = new Object[1];
+                os[0] = os;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/R$color;)V", this);
+            }
+        }
+
+        private void initFromArgs(Object[] os, InstantReloadException e) {
+            try {
+                String s = (String) os[0];
+                switch (s.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case 1620336526:
+                        initDispatch();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long p0, int p1) throws InterruptedException {
+            super.wait(p0, p1);
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+
+        public static IncrementalChange $change;
+
+    }
+
+    public static final class drawable {
+
+        public static final int qs_background_primary = 2130837504;
+
+        public drawable() {
+            initDispatch();
+        }
+
+        drawable(Object[] os, InstantReloadException e) {
+            initFromArgs(os, e);
+        }
+
+        public static Object access$super(drawable drawable1, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                    case -2128160755:
+                        o = drawable1.super$toString();
+                        break;
+                    case -1600833221:
+                        drawable1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        o = null;
+                        break;
+                    case -1554832987:
+                        drawable1.super$finalize();
+                        o = null;
+                        break;
+                    case -1166127280:
+                        drawable1.super$notify();
+                        o = null;
+                        break;
+                    case -1021472056:
+                        drawable1.super$wait(((Number) os[0]).longValue());
+                        o = null;
+                        break;
+                    case -712101345:
+                        drawable1.super$notifyAll();
+                        o = null;
+                        break;
+                    case 201261558:
+                        o = drawable1.super$getClass();
+                        break;
+                    case 244142972:
+                        drawable1.super$wait();
+                        o = null;
+                        break;
+                    case 1403628309:
+                        {
+                            int hashCode = drawable1.super$hashCode();
+                            o = new Integer(hashCode);
+                            break;
+                        }
+                    case 1814730534:
+                        {
+                            boolean equals = drawable1.super$equals(os[0]);
+                            o = new Boolean(equals);
+                            break;
+                        }
+                    case 2025021518:
+                        o = drawable1.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void initDispatch() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] os = new Object[1];
+                os[0] = os;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/R$drawable;)V", this);
+            }
+        }
+
+        private void initFromArgs(Object[] os, InstantReloadException e) {
+            try {
+                String s = (String) os[0];
+                switch (s.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case 1271705217:
+                        initDispatch();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long p0, int p1) throws InterruptedException {
+            super.wait(p0, p1);
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+
+        public static IncrementalChange $change;
+
+    }
+
+    public static final class attr {
+
+        public attr() {
+            initDispatch();
+        }
+
+        attr(Object[] os, InstantReloadException e) {
+            initFromArgs(os, e);
+        }
+
+        public static Object access$super(attr attr1, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                    case -2128160755:
+                        o = attr1.super$toString();
+                        break;
+                    case -1600833221:
+                        attr1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        o = null;
+                        break;
+                    case -1554832987:
+                        attr1.super$finalize();
+                        o = null;
+                        break;
+                    case -1166127280:
+                        attr1.super$notify();
+                        o = null;
+                        break;
+                    case -1021472056:
+                        attr1.super$wait(((Number) os[0]).longValue());
+                        o = null;
+                        break;
+                    case -712101345:
+                        attr1.super$notifyAll();
+                        o = null;
+                        break;
+                    case 201261558:
+                        o = attr1.super$getClass();
+                        break;
+                    case 244142972:
+                        attr1.super$wait();
+                        o = null;
+                        break;
+                    case 1403628309:
+                        {
+                            int hashCode = attr1.super$hashCode();
+                            o = new Integer(hashCode);
+                            break;
+                        }
+                    case 1814730534:
+                        {
+                            boolean equals = attr1.super$equals(os[0]);
+                            o = new Boolean(equals);
+                            break;
+                        }
+                    case 2025021518:
+                        o = attr1.super$clone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private void initDispatch() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] os = new Object[1];
+                os[0] = os;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/R$attr;)V", this);
+            }
+        }
+
+        private void initFromArgs(Object[] os, InstantReloadException e) {
+            try {
+                String s = (String) os[0];
+                switch (s.hashCode()) {
+                    case -1968665286:
+                        break;
+                    case -290081708:
+                        initDispatch();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$wait(long p0, int p1) throws InterruptedException {
+            super.wait(p0, p1);
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$notify() {
+            super.notify();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+
+        private Class super$getClass() {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+
+        public static IncrementalChange $change;
+
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    public static IncrementalChange $change;
+
+}

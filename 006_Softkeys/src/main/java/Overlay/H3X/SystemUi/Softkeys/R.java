@@ -1,0 +1,510 @@
+package Overlay.H3X.SystemUi.Softkeys;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class R
+{
+    public static IncrementalChange $change;
+    
+    public R() {
+        super();
+        $init$();
+    }
+    
+    R(final Object[] array, final InstantReloadException ex) {
+        super();
+        $init$(array, ex);
+    }
+    
+    /**
+     * Dispatches a superclass method, selected by the hash of its signature.
+     */
+    public static Object access$super(final R target, final String s, final Object... args) {
+        try {
+            Object result;
+            switch (s.hashCode()) {
+                case -2128160755: {
+                    result = target.super$toString();
+                    break;
+                }
+                case -1600833221: {
+                    target.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                    result = null;
+                    break;
+                }
+                case -1554832987: {
+                    target.super$finalize();
+                    result = null;
+                    break;
+                }
+                case -1166127280: {
+                    target.super$notify();
+                    result = null;
+                    break;
+                }
+                case -1021472056: {
+                    target.super$wait(((Number)args[0]).longValue());
+                    result = null;
+                    break;
+                }
+                case -712101345: {
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                }
+                case 201261558: {
+                    result = target.super$getClass();
+                    break;
+                }
+                case 244142972: {
+                    target.super$wait();
+                    result = null;
+                    break;
+                }
+                case 1403628309: {
+                    result = new Integer(target.super$hashCode());
+                    break;
+                }
+                case 1814730534: {
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                }
+                case 2025021518: {
+                    result = target.super$clone();
+                    break;
+                }
+                default: {
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R"));
+                }
+            }
+            return result;
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    private void $init$() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            final Object[] init$args = new Object[1];
+            init$args[0] = init$args;
+            $init$((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", init$args), null);
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R;)V", new Object[] { this });
+        }
+    }
+    
+    private void $init$(final Object[] array, final InstantReloadException ex) {
+        try {
+            final String s = (String)array[0];
+            final int hashCode = s.hashCode();
+            switch (hashCode) {
+                default: {
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R"));
+                }
+                case 361444723: {
+                    this.$init$();
+                }
+                case -1968665286: {}
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    /**
+     * Rethrows any throwable without having to declare it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+    
+    public static final class attr
+    {
+        public static IncrementalChange $change;
+        
+        public attr() {
+            super();
+            $init$();
+        }
+        
+        attr(final Object[] array, final InstantReloadException ex) {
+            super();
+            $init$(array, ex);
+        }
+        
+        /**
+         * Dispatches a superclass method, selected by the hash of its signature.
+         */
+        public static Object access$super(final attr target, final String s, final Object... args) {
+            try {
+                Object result;
+                switch (s.hashCode()) {
+                    case -2128160755: {
+                        result = target.super$toString();
+                        break;
+                    }
+                    case -1600833221: {
+                        target.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                        result = null;
+                        break;
+                    }
+                    case -1554832987: {
+                        target.super$finalize();
+                        result = null;
+                        break;
+                    }
+                    case -1166127280: {
+                        target.super$notify();
+                        result = null;
+                        break;
+                    }
+                    case -1021472056: {
+                        target.super$wait(((Number)args[0]).longValue());
+                        result = null;
+                        break;
+                    }
+                    case -712101345: {
+                        target.super$notifyAll();
+                        result = null;
+                        break;
+                    }
+                    case 201261558: {
+                        result = target.super$getClass();
+                        break;
+                    }
+                    case 244142972: {
+                        target.super$wait();
+                        result = null;
+                        break;
+                    }
+                    case 1403628309: {
+                        result = new Integer(target.super$hashCode());
+                        break;
+                    }
+                    case 1814730534: {
+                        result = new Boolean(target.super$equals(args[0]));
+                        break;
+                    }
+                    case 2025021518: {
+                        result = target.super$clone();
+                        break;
+                    }
+                    default: {
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$attr"));
+                    }
+                }
+                return result;
+            }
+            catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        
+        private void $init$() {
+            final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.attr.$change;
+            if ($change != null) {
+                final Object[] originalArgs = new Object[1];
+                originalArgs[0] = originalArgs;
+                $init$((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+            }
+            if ($change != null) {
+                $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$attr;)V", new Object[] { this });
+            }
+        }
+        
+        private void $init$(final Object[] array, final InstantReloadException ex) {
+            try {
+                final String s = (String)array[0];
+                final int hashCode = s.hashCode();
+                switch (hashCode) {
+                    default: {
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$attr"));
+                    }
+                    case -303915856: {
+                        $init$();
+                    }
+                    case -1968665286: {}
+                }
+            }
+            catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        
+        /**
+         * Rethrows any throwable without having to declare it.
+         */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+            throw (T)t;
+        }
+        
+        private String super$toString() {
+            return super.toString();
+        }
+        
+        private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+        
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+        
+        private void super$notify() {
+            super.notify();
+        }
+        
+        private void super$wait(final long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+        
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+        
+        private Class super$getClass() {
+            return super.getClass();
+        }
+        
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+        
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+        
+        private boolean super$equals(final Object other) {
+            return super.equals(other);
+        }
+        
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+    
+    public static final class drawable
+    {
+        public static IncrementalChange $change;
+        public static final int ic_sysbar_back = 2130837504;
+        public static final int ic_sysbar_back_ime = 2130837505;
+        public static final int ic_sysbar_back_ime_land = 2130837506;
+        public static final int ic_sysbar_back_land = 2130837507;
+        public static final int ic_sysbar_home = 2130837508;
+        public static final int ic_sysbar_home_land = 2130837509;
+        public static final int ic_sysbar_recent = 2130837510;
+        public static final int ic_sysbar_recent_land = 2130837511;
+        
+        public drawable() {
+            super();
+            $init$();
+        }
+        
+        drawable(final Object[] array, final InstantReloadException ex) {
+            super();
+            $init$(array, ex);
+        }
+        
+        /**
+         * Dispatches a superclass method, selected by the hash of its signature.
+         */
+        public static Object access$super(final drawable target, final String s, final Object... args) {
+            try {
+                Object result;
+                switch (s.hashCode()) {
+                    case -2128160755: {
+                        result = target.super$toString();
+                        break;
+                    }
+                    case -1600833221: {
+                        target.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                        result = null;
+                        break;
+                    }
+                    case -1554832987: {
+                        target.super$finalize();
+                        result = null;
+                        break;
+                    }
+                    case -1166127280: {
+                        target.super$notify();
+                        result = null;
+                        break;
+                    }
+                    case -1021472056: {
+                        target.super$wait(((Number)args[0]).longValue());
+                        result = null;
+                        break;
+                    }
+                    case -712101345: {
+                        target.super$notifyAll();
+                        result = null;
+                        break;
+                    }
+                    case 201261558: {
+                        result = target.super$getClass();
+                        break;
+                    }
+                    case 244142972: {
+                        target.super$wait();
+                        result = null;
+                        break;
+                    }
+                    case 1403628309: {
+                        result = new Integer(target.super$hashCode());
+                        break;
+                    }
+                    case 1814730534: {
+                        result = new Boolean(target.super$equals(args[0]));
+                        break;
+                    }
+                    case 2025021518: {
+                        result = target.super$clone();
+                        break;
+                    }
+                    default: {
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
+                    }
+                }
+                return result;
+            }
+            catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        
+        private void $init$() {
+            final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.drawable.$change;
+            if ($change != null) {
+                final Object[] originalArgs = new Object[1];
+                originalArgs[0] = originalArgs;
+                $init$((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+            }
+            if ($change != null) {
+                $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$drawable;)V", new Object[] { this });
+            }
+        }
+        
+        private void $init$(final Object[] array, final InstantReloadException ex) {
+            try {
+                final String s = (String)array[0];
+                final int hashCode = s.hashCode();
+                switch (hashCode) {
+                    default: {
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
+                    }
+                    case -1621751587: {
+                        $init$();
+                    }
+                    case -1968665286: {}
+                }
+            }
+            catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        
+        /**
+         * Rethrows any throwable without having to declare it.
+         */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+            throw (T)t;
+        }
+        
+        private String super$toString() {
+            return super.toString();
+        }
+        
+        private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+        
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+        
+        private void super$notify() {
+            super.notify();
+        }
+        
+        private void super$wait(final long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+        
+        private void super$notifyAll() {
+            super.notifyAll();
+        }
+        
+        private Class super$getClass() {
+            return super.getClass();
+        }
+        
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+        
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+        
+        private boolean super$equals(final Object other) {
+            return super.equals(other);
+        }
+        
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+    
+    private String super$toString() {
+        return super.toString();
+    }
+    
+    private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+    
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+    
+    private void super$notify() {
+        super.notify();
+    }
+    
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+    
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+    
+    private Class super$getClass() {
+        return super.getClass();
+    }
+    
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+    
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+    
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
+    }
+    
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
