@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.content.res.Resources;
@@ -20,6 +21,8 @@ public final class PackageResources {
     assertEquals(packageName, info.packageName);
     assertEquals(versionCode, info.versionCode);
     assertEquals(versionName, info.versionName);
+    // aapt puts no classes.dex in the APK, and a device refuses a package that declares code it lacks.
+    assertEquals("declares code", 0, info.applicationInfo.flags & ApplicationInfo.FLAG_HAS_CODE);
   }
 
   /** Each id that {@code r} holds names the package's resource of that type and name, and each drawable loads. */
