@@ -79,7 +79,7 @@ public final class BuildConfig {
     }
   }
 
-    private void initWithArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -97,7 +97,7 @@ public final class BuildConfig {
       }
   }
   BuildConfig(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
-      initWithArgs(args, reloadException);
+      initFromArgs(args, reloadException);
   }
 
   private void initDefault() {
@@ -105,7 +105,7 @@ public final class BuildConfig {
     if (change != null) {
       Object[] locals = new Object[1];
       locals[0] = locals;
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
     } // else there is no super class to call into
 
     if (change != null) {

@@ -7,7 +7,7 @@ public final class R {
 
   public static IncrementalChange $change;
 
-  private void initWithArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+  private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -25,7 +25,7 @@ public final class R {
       }
   }
   R(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
-      initWithArgs(args, reloadException);
+      initFromArgs(args, reloadException);
   }
 
   private void initDefault() {
@@ -33,7 +33,7 @@ public final class R {
     if (change != null) {
       Object[] locals = new Object[1];
       locals[0] = locals;
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
     } // else there is no super class to call into
 
     if (change != null) {
@@ -110,7 +110,7 @@ public final class R {
 
     public static IncrementalChange $change;
 
-    private void initWithArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -128,7 +128,7 @@ public final class R {
       }
   }
     attr(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
-        initWithArgs(args, reloadException);
+        initFromArgs(args, reloadException);
     }
   
     private void initDefault() {
@@ -136,7 +136,7 @@ public final class R {
       if (change != null) {
         Object[] locals = new Object[1];
         locals[0] = locals;
-        initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
       } // else there is no super class to call into
   
       if (change != null) {
@@ -279,7 +279,7 @@ public final class R {
 
     public static final int secondary_text_material_dark = 0x7f03000a;
 
-    private void initWithArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -297,7 +297,7 @@ public final class R {
       }
   }
     color(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
-        initWithArgs(args, reloadException);
+        initFromArgs(args, reloadException);
     }
   
     private void initDefault() {
@@ -305,7 +305,7 @@ public final class R {
       if (change != null) {
         Object[] locals = new Object[1];
         locals[0] = locals;
-        initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
       } // else there is no super class to call into
   
       if (change != null) {
@@ -428,7 +428,7 @@ public final class R {
 
     public static final int DialogWhenReallyLarge = 0x7f020000;
 
-    private void initWithArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -446,7 +446,7 @@ public final class R {
       }
   }
     style(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
-        initWithArgs(args, reloadException);
+        initFromArgs(args, reloadException);
     }
   
     private void initDefault() {
@@ -454,7 +454,7 @@ public final class R {
       if (change != null) {
         Object[] locals = new Object[1];
         locals[0] = locals;
-        initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
       } // else there is no super class to call into
   
       if (change != null) {

@@ -21,11 +21,11 @@ public final class BuildConfig {
 
 
     public BuildConfig() {
-        init$0();
+        initDefault();
     }
 
     BuildConfig(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        initFromArgs(os, e);
     }
 
     // Instant Run dispatch of java.lang.Object's methods, keyed by the signature's hash code
@@ -88,26 +88,26 @@ public final class BuildConfig {
         }
     }
 
-    private void init$0() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/BuildConfig;)V", this);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[0];
             switch (s.hashCode()) {
                 case -1968665286:
                     break;
                 case -156612035:
-                    init$0();
+                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

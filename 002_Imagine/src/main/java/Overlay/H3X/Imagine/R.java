@@ -12,11 +12,11 @@ public final class R {
 
 
     public R() {
-        init$0();
+        initDefault();
     }
 
     R(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+        initFromArgs(os, e);
     }
 
     // Instant Run dispatch of java.lang.Object's methods, keyed by the signature's hash code
@@ -79,26 +79,26 @@ public final class R {
         }
     }
 
-    private void init$0() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R;)V", this);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[0];
             switch (s.hashCode()) {
                 case -1968665286:
                     break;
                 case 562849247:
-                    init$0();
+                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -120,11 +120,11 @@ public final class R {
 
 
         public attr() {
-            init$0();
+            initDefault();
         }
 
         attr(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+            initFromArgs(os, e);
         }
 
         public static Object access$super(attr attr1, String s, Object... os) {
@@ -186,12 +186,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             } else {}
             if (change != null) {
@@ -199,14 +199,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] os, InstantReloadException e) {
             try {
                 String s = (String) os[0];
                 switch (s.hashCode()) {
                     case -1968665286:
                         break;
                     case -613756988:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -275,11 +275,11 @@ public final class R {
 
 
         public color() {
-            init$0();
+            initDefault();
         }
 
         color(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+            initFromArgs(os, e);
         }
 
         public static Object access$super(color color1, String s, Object... os) {
@@ -341,12 +341,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             } else {}
             if (change != null) {
@@ -354,14 +354,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] os, InstantReloadException e) {
             try {
                 String s = (String) os[0];
                 switch (s.hashCode()) {
                     case -1968665286:
                         break;
                     case 176337438:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

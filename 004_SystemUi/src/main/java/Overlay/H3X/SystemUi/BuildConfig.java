@@ -13,7 +13,7 @@ public final class BuildConfig {
     public static final boolean DEBUG = Boolean.parseBoolean("true");
 
     public BuildConfig() {
-        this.$init$();
+        initDefault();
     }
 
     // Instant Run: calls the superclass method matching the given signature hash
@@ -74,12 +74,12 @@ public final class BuildConfig {
         }
     }
 
-    private void $init$() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.$init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
 
         if (change != null) {
@@ -89,10 +89,10 @@ public final class BuildConfig {
     }
 
     BuildConfig(Object[] args, InstantReloadException exception) {
-        this.$init$(args, exception);
+        initFromArgs(args, exception);
     }
 
-    private void $init$(Object[] args, InstantReloadException exception) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String) args[0];
             switch (signature.hashCode()) {
@@ -100,7 +100,7 @@ public final class BuildConfig {
                 break;
             }
             case -1354757268: {
-                this.$init$();
+                initDefault();
                 break;
             }
             default: {

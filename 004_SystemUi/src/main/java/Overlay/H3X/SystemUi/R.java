@@ -7,7 +7,7 @@ public final class R {
     public static IncrementalChange $change;
 
     public R() {
-        this.$init$();
+        initDefault();
     }
 
     // Instant Run: calls the superclass method matching the given signature hash
@@ -68,12 +68,12 @@ public final class R {
         }
     }
 
-    private void $init$() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.$init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
 
         if (change != null) {
@@ -83,15 +83,15 @@ public final class R {
     }
 
     R(Object[] args, InstantReloadException exception) {
-        this.$init$(args, exception);
+        initFromArgs(args, exception);
     }
 
-    private void $init$(Object[] args, InstantReloadException exception) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String) args[0];
             switch (signature.hashCode()) {
             case 165283278: {
-                this.$init$();
+                initDefault();
                 break;
             }
             case -1968665286: {
@@ -114,7 +114,7 @@ public final class R {
         public static IncrementalChange $change;
 
         public attr() {
-            this.$init$();
+            initDefault();
         }
 
         public static Object access$super(attr instance, String methodName, Object... args) {
@@ -174,12 +174,12 @@ public final class R {
             }
         }
 
-        private void $init$() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.$init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
 
             if (change != null) {
@@ -189,15 +189,15 @@ public final class R {
         }
 
         attr(Object[] args, InstantReloadException exception) {
-            this.$init$(args, exception);
+            initFromArgs(args, exception);
         }
 
-        private void $init$(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String signature = (String) args[0];
                 switch (signature.hashCode()) {
                 case 94293301: {
-                    this.$init$();
+                    initDefault();
                     break;
                 }
                 case -1968665286: {
@@ -275,7 +275,7 @@ public final class R {
         public static final int system_accent_color = 2130903049;
 
         public color() {
-            this.$init$();
+            initDefault();
         }
 
         public static Object access$super(color instance, String methodName, Object... args) {
@@ -335,12 +335,12 @@ public final class R {
             }
         }
 
-        private void $init$() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.$init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
 
             if (change != null) {
@@ -350,15 +350,15 @@ public final class R {
         }
 
         color(Object[] args, InstantReloadException exception) {
-            this.$init$(args, exception);
+            initFromArgs(args, exception);
         }
 
-        private void $init$(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String signature = (String) args[0];
                 switch (signature.hashCode()) {
                 case 651059917: {
-                    this.$init$();
+                    initDefault();
                     break;
                 }
                 case -1968665286: {
@@ -428,7 +428,7 @@ public final class R {
         public static final int tuner = 2130837505;
 
         public drawable() {
-            this.$init$();
+            initDefault();
         }
 
         public static Object access$super(drawable instance, String methodName, Object... args) {
@@ -488,12 +488,12 @@ public final class R {
             }
         }
 
-        private void $init$() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.$init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
 
             if (change != null) {
@@ -503,15 +503,15 @@ public final class R {
         }
 
         drawable(Object[] args, InstantReloadException exception) {
-            this.$init$(args, exception);
+            initFromArgs(args, exception);
         }
 
-        private void $init$(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String signature = (String) args[0];
                 switch (signature.hashCode()) {
                 case 617377506: {
-                    this.$init$();
+                    initDefault();
                     break;
                 }
                 case -1968665286: {

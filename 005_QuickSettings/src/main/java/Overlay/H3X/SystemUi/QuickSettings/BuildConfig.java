@@ -22,7 +22,7 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
 
     public BuildConfig() {
-        initDispatch();
+        initDefault();
     }
 
     BuildConfig(Object[] os, InstantReloadException e) {
@@ -90,7 +90,7 @@ public final class BuildConfig {
     }
 
     // Hands construction to a hot-swapped version of this class when one is loaded.
-    private void initDispatch() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = new Object[1];
@@ -109,7 +109,7 @@ public final class BuildConfig {
                 case -1968665286:
                     break;
                 case 1749532589:
-                    initDispatch();
+                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -6,7 +6,7 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 public final class R {
 
     public R() {
-        initDispatch();
+        initDefault();
     }
 
     R(Object[] os, InstantReloadException e) {
@@ -74,7 +74,7 @@ public final class R {
     }
 
     // Hands construction to a hot-swapped version of this class when one is loaded.
-    private void initDispatch() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] os = new Object[1];
@@ -93,7 +93,7 @@ public final class R {
                 case -1968665286:
                     break;
                 case 470345551:
-                    initDispatch();
+                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -124,7 +124,7 @@ public final class R {
         public static final int volume_panel_background_color = 2130903042;
 
         public color() {
-            initDispatch();
+            initDefault();
         }
 
         color(Object[] os, InstantReloadException e) {
@@ -190,7 +190,7 @@ public final class R {
             }
         }
 
-        private void initDispatch() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] os = new Object[1];
@@ -210,7 +210,7 @@ public final class R {
                     case -1968665286:
                         break;
                     case 1620336526:
-                        initDispatch();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -278,7 +278,7 @@ public final class R {
         public static final int qs_background_primary = 2130837504;
 
         public drawable() {
-            initDispatch();
+            initDefault();
         }
 
         drawable(Object[] os, InstantReloadException e) {
@@ -344,7 +344,7 @@ public final class R {
             }
         }
 
-        private void initDispatch() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] os = new Object[1];
@@ -364,7 +364,7 @@ public final class R {
                     case -1968665286:
                         break;
                     case 1271705217:
-                        initDispatch();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -430,7 +430,7 @@ public final class R {
     public static final class attr {
 
         public attr() {
-            initDispatch();
+            initDefault();
         }
 
         attr(Object[] os, InstantReloadException e) {
@@ -496,7 +496,7 @@ public final class R {
             }
         }
 
-        private void initDispatch() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] os = new Object[1];
@@ -516,7 +516,7 @@ public final class R {
                     case -1968665286:
                         break;
                     case -290081708:
-                        initDispatch();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

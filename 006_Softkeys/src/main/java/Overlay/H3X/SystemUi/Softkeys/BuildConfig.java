@@ -7,11 +7,11 @@ public final class BuildConfig {
     public static IncrementalChange $change;
 
     public BuildConfig() {
-        $init$();
+        initDefault();
     }
 
     BuildConfig(final Object[] b, final InstantReloadException c) {
-        $init$(b, c);
+        initFromArgs(b, c);
     }
 
     /**
@@ -82,19 +82,19 @@ public final class BuildConfig {
         }
     }
 
-    private void $init$() {
+    private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] args = new Object[1];
             args[0] = args;
-            $init$((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/BuildConfig;)V", new Object[] { this });
         }
     }
 
-    private void $init$(final Object[] array, final InstantReloadException ex) {
+    private void initFromArgs(final Object[] array, final InstantReloadException ex) {
         try {
             final String s = (String)array[0];
             switch (s.hashCode()) {
@@ -102,7 +102,7 @@ public final class BuildConfig {
                     return;
                 }
                 case -2048282415: {
-                    $init$();
+                    initDefault();
                     return;
                 }
                 default: {

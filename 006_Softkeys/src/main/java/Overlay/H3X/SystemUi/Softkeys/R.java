@@ -9,12 +9,12 @@ public final class R
     
     public R() {
         super();
-        $init$();
+        initDefault();
     }
     
     R(final Object[] array, final InstantReloadException ex) {
         super();
-        $init$(array, ex);
+        initFromArgs(array, ex);
     }
     
     /**
@@ -85,19 +85,19 @@ public final class R
         }
     }
     
-    private void $init$() {
+    private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             final Object[] init$args = new Object[1];
             init$args[0] = init$args;
-            $init$((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", init$args), null);
+            initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", init$args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R;)V", new Object[] { this });
         }
     }
     
-    private void $init$(final Object[] array, final InstantReloadException ex) {
+    private void initFromArgs(final Object[] array, final InstantReloadException ex) {
         try {
             final String s = (String)array[0];
             final int hashCode = s.hashCode();
@@ -106,7 +106,7 @@ public final class R
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R"));
                 }
                 case 361444723: {
-                    this.$init$();
+                    initDefault();
                 }
                 case -1968665286: {}
             }
@@ -130,12 +130,12 @@ public final class R
         
         public attr() {
             super();
-            $init$();
+            initDefault();
         }
         
         attr(final Object[] array, final InstantReloadException ex) {
             super();
-            $init$(array, ex);
+            initFromArgs(array, ex);
         }
         
         /**
@@ -206,19 +206,19 @@ public final class R
             }
         }
         
-        private void $init$() {
+        private void initDefault() {
             final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.attr.$change;
             if ($change != null) {
                 final Object[] originalArgs = new Object[1];
                 originalArgs[0] = originalArgs;
-                $init$((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+                initFromArgs((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
             }
             if ($change != null) {
                 $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$attr;)V", new Object[] { this });
             }
         }
         
-        private void $init$(final Object[] array, final InstantReloadException ex) {
+        private void initFromArgs(final Object[] array, final InstantReloadException ex) {
             try {
                 final String s = (String)array[0];
                 final int hashCode = s.hashCode();
@@ -227,7 +227,7 @@ public final class R
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$attr"));
                     }
                     case -303915856: {
-                        $init$();
+                        initDefault();
                     }
                     case -1968665286: {}
                 }
@@ -304,12 +304,12 @@ public final class R
         
         public drawable() {
             super();
-            $init$();
+            initDefault();
         }
         
         drawable(final Object[] array, final InstantReloadException ex) {
             super();
-            $init$(array, ex);
+            initFromArgs(array, ex);
         }
         
         /**
@@ -380,19 +380,19 @@ public final class R
             }
         }
         
-        private void $init$() {
+        private void initDefault() {
             final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.drawable.$change;
             if ($change != null) {
                 final Object[] originalArgs = new Object[1];
                 originalArgs[0] = originalArgs;
-                $init$((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+                initFromArgs((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
             }
             if ($change != null) {
                 $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$drawable;)V", new Object[] { this });
             }
         }
         
-        private void $init$(final Object[] array, final InstantReloadException ex) {
+        private void initFromArgs(final Object[] array, final InstantReloadException ex) {
             try {
                 final String s = (String)array[0];
                 final int hashCode = s.hashCode();
@@ -401,7 +401,7 @@ public final class R
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
                     }
                     case -1621751587: {
-                        $init$();
+                        initDefault();
                     }
                     case -1968665286: {}
                 }
