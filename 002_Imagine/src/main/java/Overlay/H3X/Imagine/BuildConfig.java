@@ -24,20 +24,20 @@ public final class BuildConfig {
         initDefault();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    BuildConfig(Object[] args, InstantReloadException marker) {
+        initFromArgs(args, marker);
     }
 
     // Instant Run dispatch of java.lang.Object's methods, keyed by the signature's hash code
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String name, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     o = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -49,7 +49,7 @@ public final class BuildConfig {
                     o = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
+                    config.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -71,7 +71,7 @@ public final class BuildConfig {
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
+                        boolean equals = config.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -80,7 +80,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -91,19 +91,19 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/BuildConfig;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String name = (String) args[0];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -156612035:
@@ -111,7 +111,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -127,8 +127,8 @@ public final class BuildConfig {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -139,8 +139,8 @@ public final class BuildConfig {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -159,8 +159,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

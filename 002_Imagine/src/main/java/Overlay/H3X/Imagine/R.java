@@ -15,20 +15,20 @@ public final class R {
         initDefault();
     }
 
-    R(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    R(Object[] args, InstantReloadException marker) {
+        initFromArgs(args, marker);
     }
 
     // Instant Run dispatch of java.lang.Object's methods, keyed by the signature's hash code
-    public static Object access$super(R r, String s, Object... os) {
+    public static Object access$super(R r, String name, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     o = r.super$toString();
                     break;
                 case -1600833221:
-                    r.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    r.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -40,7 +40,7 @@ public final class R {
                     o = null;
                     break;
                 case -1021472056:
-                    r.super$wait(((Number) os[0]).longValue());
+                    r.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -62,7 +62,7 @@ public final class R {
                     }
                 case 1814730534:
                     {
-                        boolean equals = r.super$equals(os[0]);
+                        boolean equals = r.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -71,7 +71,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -82,19 +82,19 @@ public final class R {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String name = (String) args[0];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 562849247:
@@ -102,7 +102,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -123,19 +123,19 @@ public final class R {
             initDefault();
         }
 
-        attr(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        attr(Object[] args, InstantReloadException marker) {
+            initFromArgs(args, marker);
         }
 
-        public static Object access$super(attr attr1, String s, Object... os) {
+        public static Object access$super(attr attr1, String name, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755:
                         o = attr1.super$toString();
                         break;
                     case -1600833221:
-                        attr1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        attr1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -147,7 +147,7 @@ public final class R {
                         o = null;
                         break;
                     case -1021472056:
-                        attr1.super$wait(((Number) os[0]).longValue());
+                        attr1.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -169,7 +169,7 @@ public final class R {
                         }
                     case 1814730534:
                         {
-                            boolean equals = attr1.super$equals(os[0]);
+                            boolean equals = attr1.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -178,7 +178,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$attr"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -189,9 +189,9 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -199,10 +199,10 @@ public final class R {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException marker) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String name = (String) args[0];
+                switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -613756988:
@@ -210,7 +210,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$attr"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -225,8 +225,8 @@ public final class R {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -237,8 +237,8 @@ public final class R {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -257,8 +257,8 @@ public final class R {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -278,19 +278,19 @@ public final class R {
             initDefault();
         }
 
-        color(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        color(Object[] args, InstantReloadException marker) {
+            initFromArgs(args, marker);
         }
 
-        public static Object access$super(color color1, String s, Object... os) {
+        public static Object access$super(color color1, String name, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755:
                         o = color1.super$toString();
                         break;
                     case -1600833221:
-                        color1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        color1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -302,7 +302,7 @@ public final class R {
                         o = null;
                         break;
                     case -1021472056:
-                        color1.super$wait(((Number) os[0]).longValue());
+                        color1.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -324,7 +324,7 @@ public final class R {
                         }
                     case 1814730534:
                         {
-                            boolean equals = color1.super$equals(os[0]);
+                            boolean equals = color1.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -333,7 +333,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$color"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -344,9 +344,9 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -354,10 +354,10 @@ public final class R {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException marker) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String name = (String) args[0];
+                switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 176337438:
@@ -365,7 +365,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$color"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -380,8 +380,8 @@ public final class R {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -392,8 +392,8 @@ public final class R {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -412,8 +412,8 @@ public final class R {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -425,8 +425,8 @@ public final class R {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -437,8 +437,8 @@ public final class R {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -457,8 +457,8 @@ public final class R {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

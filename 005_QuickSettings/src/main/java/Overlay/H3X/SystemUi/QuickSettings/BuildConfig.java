@@ -25,20 +25,20 @@ public final class BuildConfig {
         initDefault();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    BuildConfig(Object[] args, InstantReloadException marker) {
+        initFromArgs(args, marker);
     }
 
     // Lets Instant Run patches call Object's methods on this instance, selected by the hash of their signature.
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String name, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     o = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -50,7 +50,7 @@ public final class BuildConfig {
                     o = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
+                    config.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -72,7 +72,7 @@ public final class BuildConfig {
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
+                        boolean equals = config.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -81,7 +81,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -93,19 +93,19 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/BuildConfig;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String name = (String) args[0];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 1749532589:
@@ -113,7 +113,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -129,8 +129,8 @@ public final class BuildConfig {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -141,8 +141,8 @@ public final class BuildConfig {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -161,8 +161,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

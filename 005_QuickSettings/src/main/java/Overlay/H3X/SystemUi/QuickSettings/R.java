@@ -9,20 +9,20 @@ public final class R {
         initDefault();
     }
 
-    R(Object[] os, InstantReloadException e) {
-        initFromArgs(os, e);
+    R(Object[] args, InstantReloadException marker) {
+        initFromArgs(args, marker);
     }
 
     // Lets Instant Run patches call Object's methods on this instance, selected by the hash of their signature.
-    public static Object access$super(R r, String s, Object... os) {
+    public static Object access$super(R r, String name, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     o = r.super$toString();
                     break;
                 case -1600833221:
-                    r.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    r.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -34,7 +34,7 @@ public final class R {
                     o = null;
                     break;
                 case -1021472056:
-                    r.super$wait(((Number) os[0]).longValue());
+                    r.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -56,7 +56,7 @@ public final class R {
                     }
                 case 1814730534:
                     {
-                        boolean equals = r.super$equals(os[0]);
+                        boolean equals = r.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -65,7 +65,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -77,19 +77,19 @@ public final class R {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/QuickSettings/R;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] os, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String name = (String) args[0];
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 470345551:
@@ -97,7 +97,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -127,19 +127,19 @@ public final class R {
             initDefault();
         }
 
-        color(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        color(Object[] args, InstantReloadException marker) {
+            initFromArgs(args, marker);
         }
 
-        public static Object access$super(color color1, String s, Object... os) {
+        public static Object access$super(color color1, String name, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755:
                         o = color1.super$toString();
                         break;
                     case -1600833221:
-                        color1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        color1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -151,7 +151,7 @@ public final class R {
                         o = null;
                         break;
                     case -1021472056:
-                        color1.super$wait(((Number) os[0]).longValue());
+                        color1.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -173,7 +173,7 @@ public final class R {
                         }
                     case 1814730534:
                         {
-                            boolean equals = color1.super$equals(os[0]);
+                            boolean equals = color1.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -182,7 +182,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -193,9 +193,9 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -203,10 +203,10 @@ public final class R {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException marker) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String name = (String) args[0];
+                switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1620336526:
@@ -214,7 +214,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -229,8 +229,8 @@ public final class R {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -241,8 +241,8 @@ public final class R {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -261,8 +261,8 @@ public final class R {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -281,19 +281,19 @@ public final class R {
             initDefault();
         }
 
-        drawable(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        drawable(Object[] args, InstantReloadException marker) {
+            initFromArgs(args, marker);
         }
 
-        public static Object access$super(drawable drawable1, String s, Object... os) {
+        public static Object access$super(drawable drawable1, String name, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755:
                         o = drawable1.super$toString();
                         break;
                     case -1600833221:
-                        drawable1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        drawable1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -305,7 +305,7 @@ public final class R {
                         o = null;
                         break;
                     case -1021472056:
-                        drawable1.super$wait(((Number) os[0]).longValue());
+                        drawable1.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -327,7 +327,7 @@ public final class R {
                         }
                     case 1814730534:
                         {
-                            boolean equals = drawable1.super$equals(os[0]);
+                            boolean equals = drawable1.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -336,7 +336,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -347,9 +347,9 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -357,10 +357,10 @@ public final class R {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException marker) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String name = (String) args[0];
+                switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1271705217:
@@ -368,7 +368,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -383,8 +383,8 @@ public final class R {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -395,8 +395,8 @@ public final class R {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -415,8 +415,8 @@ public final class R {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -433,19 +433,19 @@ public final class R {
             initDefault();
         }
 
-        attr(Object[] os, InstantReloadException e) {
-            initFromArgs(os, e);
+        attr(Object[] args, InstantReloadException marker) {
+            initFromArgs(args, marker);
         }
 
-        public static Object access$super(attr attr1, String s, Object... os) {
+        public static Object access$super(attr attr1, String name, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755:
                         o = attr1.super$toString();
                         break;
                     case -1600833221:
-                        attr1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        attr1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -457,7 +457,7 @@ public final class R {
                         o = null;
                         break;
                     case -1021472056:
-                        attr1.super$wait(((Number) os[0]).longValue());
+                        attr1.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -479,7 +479,7 @@ public final class R {
                         }
                     case 1814730534:
                         {
-                            boolean equals = attr1.super$equals(os[0]);
+                            boolean equals = attr1.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -488,7 +488,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -499,9 +499,9 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -509,10 +509,10 @@ public final class R {
             }
         }
 
-        private void initFromArgs(Object[] os, InstantReloadException e) {
+        private void initFromArgs(Object[] args, InstantReloadException marker) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String name = (String) args[0];
+                switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -290081708:
@@ -520,7 +520,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -535,8 +535,8 @@ public final class R {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -547,8 +547,8 @@ public final class R {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -567,8 +567,8 @@ public final class R {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -583,8 +583,8 @@ public final class R {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -595,8 +595,8 @@ public final class R {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -615,8 +615,8 @@ public final class R {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

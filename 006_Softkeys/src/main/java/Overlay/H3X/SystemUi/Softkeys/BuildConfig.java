@@ -10,17 +10,17 @@ public final class BuildConfig {
         initDefault();
     }
 
-    BuildConfig(final Object[] b, final InstantReloadException c) {
-        initFromArgs(b, c);
+    BuildConfig(final Object[] args, final InstantReloadException marker) {
+        initFromArgs(args, marker);
     }
 
     /**
      * Dispatches a superclass method, selected by the hash of its signature.
      */
-    public static Object access$super(final BuildConfig target, final String s, final Object... args) {
+    public static Object access$super(final BuildConfig target, final String name, final Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755: {
                     result = target.super$toString();
                     break;
@@ -72,7 +72,7 @@ public final class BuildConfig {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/SystemUi/Softkeys/BuildConfig"));
                 }
             }
             return result;
@@ -94,10 +94,10 @@ public final class BuildConfig {
         }
     }
 
-    private void initFromArgs(final Object[] array, final InstantReloadException ex) {
+    private void initFromArgs(final Object[] args, final InstantReloadException marker) {
         try {
-            final String s = (String)array[0];
-            switch (s.hashCode()) {
+            final String name = (String)args[0];
+            switch (name.hashCode()) {
                 case -1968665286: {
                     return;
                 }
@@ -106,7 +106,7 @@ public final class BuildConfig {
                     return;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/BuildConfig"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/SystemUi/Softkeys/BuildConfig"));
                 }
             }
         }

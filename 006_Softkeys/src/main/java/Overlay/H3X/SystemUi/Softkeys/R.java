@@ -12,18 +12,18 @@ public final class R
         initDefault();
     }
     
-    R(final Object[] array, final InstantReloadException ex) {
+    R(final Object[] args, final InstantReloadException marker) {
         super();
-        initFromArgs(array, ex);
+        initFromArgs(args, marker);
     }
     
     /**
      * Dispatches a superclass method, selected by the hash of its signature.
      */
-    public static Object access$super(final R target, final String s, final Object... args) {
+    public static Object access$super(final R target, final String name, final Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755: {
                     result = target.super$toString();
                     break;
@@ -75,7 +75,7 @@ public final class R
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R"));
                 }
             }
             return result;
@@ -97,13 +97,13 @@ public final class R
         }
     }
     
-    private void initFromArgs(final Object[] array, final InstantReloadException ex) {
+    private void initFromArgs(final Object[] args, final InstantReloadException marker) {
         try {
-            final String s = (String)array[0];
-            final int hashCode = s.hashCode();
+            final String name = (String)args[0];
+            final int hashCode = name.hashCode();
             switch (hashCode) {
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, hashCode, "Overlay/H3X/SystemUi/Softkeys/R"));
                 }
                 case 361444723: {
                     initDefault();
@@ -133,18 +133,18 @@ public final class R
             initDefault();
         }
         
-        attr(final Object[] array, final InstantReloadException ex) {
+        attr(final Object[] args, final InstantReloadException marker) {
             super();
-            initFromArgs(array, ex);
+            initFromArgs(args, marker);
         }
         
         /**
          * Dispatches a superclass method, selected by the hash of its signature.
          */
-        public static Object access$super(final attr target, final String s, final Object... args) {
+        public static Object access$super(final attr target, final String name, final Object... args) {
             try {
                 Object result;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755: {
                         result = target.super$toString();
                         break;
@@ -196,7 +196,7 @@ public final class R
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$attr"));
                     }
                 }
                 return result;
@@ -218,13 +218,13 @@ public final class R
             }
         }
         
-        private void initFromArgs(final Object[] array, final InstantReloadException ex) {
+        private void initFromArgs(final Object[] args, final InstantReloadException marker) {
             try {
-                final String s = (String)array[0];
-                final int hashCode = s.hashCode();
+                final String name = (String)args[0];
+                final int hashCode = name.hashCode();
                 switch (hashCode) {
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$attr"));
                     }
                     case -303915856: {
                         initDefault();
@@ -307,18 +307,18 @@ public final class R
             initDefault();
         }
         
-        drawable(final Object[] array, final InstantReloadException ex) {
+        drawable(final Object[] args, final InstantReloadException marker) {
             super();
-            initFromArgs(array, ex);
+            initFromArgs(args, marker);
         }
         
         /**
          * Dispatches a superclass method, selected by the hash of its signature.
          */
-        public static Object access$super(final drawable target, final String s, final Object... args) {
+        public static Object access$super(final drawable target, final String name, final Object... args) {
             try {
                 Object result;
-                switch (s.hashCode()) {
+                switch (name.hashCode()) {
                     case -2128160755: {
                         result = target.super$toString();
                         break;
@@ -370,7 +370,7 @@ public final class R
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
                     }
                 }
                 return result;
@@ -392,13 +392,13 @@ public final class R
             }
         }
         
-        private void initFromArgs(final Object[] array, final InstantReloadException ex) {
+        private void initFromArgs(final Object[] args, final InstantReloadException marker) {
             try {
-                final String s = (String)array[0];
-                final int hashCode = s.hashCode();
+                final String name = (String)args[0];
+                final int hashCode = name.hashCode();
                 switch (hashCode) {
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, hashCode, "Overlay/H3X/SystemUi/Softkeys/R$drawable"));
                     }
                     case -1621751587: {
                         initDefault();
