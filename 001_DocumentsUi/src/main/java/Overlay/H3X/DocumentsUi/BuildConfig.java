@@ -71,7 +71,7 @@ public final class BuildConfig {
         result = instance.super$clone();
         break;
       default:
-        throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -79,7 +79,7 @@ public final class BuildConfig {
     }
   }
 
-    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -90,13 +90,13 @@ public final class BuildConfig {
             initDefault();
           } break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/BuildConfig"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
   }
-  BuildConfig(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
       initFromArgs(args, reloadException);
   }
 

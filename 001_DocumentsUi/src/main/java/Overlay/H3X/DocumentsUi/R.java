@@ -7,7 +7,7 @@ public final class R {
 
   public static IncrementalChange $change;
 
-  private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -18,13 +18,13 @@ public final class R {
             initDefault();
           } break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
   }
-  R(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+  R(Object[] args, InstantReloadException reloadException) {
       initFromArgs(args, reloadException);
   }
 
@@ -93,7 +93,7 @@ public final class R {
         result = instance.super$clone();
         break;
       default:
-        throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -110,7 +110,7 @@ public final class R {
 
     public static IncrementalChange $change;
 
-    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -121,13 +121,13 @@ public final class R {
             initDefault();
           } break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$attr"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$attr"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
   }
-    attr(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    attr(Object[] args, InstantReloadException reloadException) {
         initFromArgs(args, reloadException);
     }
   
@@ -196,7 +196,7 @@ public final class R {
           result = instance.super$clone();
           break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$attr"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$attr"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -279,7 +279,7 @@ public final class R {
 
     public static final int secondary_text_material_dark = 0x7f03000a;
 
-    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -290,13 +290,13 @@ public final class R {
             initDefault();
           } break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$color"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$color"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
   }
-    color(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    color(Object[] args, InstantReloadException reloadException) {
         initFromArgs(args, reloadException);
     }
   
@@ -365,7 +365,7 @@ public final class R {
           result = instance.super$clone();
           break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$color"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$color"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -428,7 +428,7 @@ public final class R {
 
     public static final int DialogWhenReallyLarge = 0x7f020000;
 
-    private void initFromArgs(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
         String name = (String)args[0];
         switch(name.hashCode()) {
@@ -439,13 +439,13 @@ public final class R {
             initDefault();
           } break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$style"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$style"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
   }
-    style(Object[] args, com.android.build.gradle.internal.incremental.InstantReloadException reloadException) {
+    style(Object[] args, InstantReloadException reloadException) {
         initFromArgs(args, reloadException);
     }
   
@@ -514,7 +514,7 @@ public final class R {
           result = instance.super$clone();
           break;
         default:
-          throw new com.android.build.gradle.internal.incremental.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$style"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/DocumentsUi/R$style"));
         }
         return result;
       } catch (Throwable undeclared) {

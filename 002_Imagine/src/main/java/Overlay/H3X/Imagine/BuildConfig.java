@@ -80,7 +80,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
+                            name, name.hashCode(), "Overlay/H3X/Imagine/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -94,7 +94,7 @@ public final class BuildConfig {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/BuildConfig;)V", this);
         }
@@ -111,7 +111,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/BuildConfig"));
+                            name, name.hashCode(), "Overlay/H3X/Imagine/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -71,7 +71,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R"));
+                            name, name.hashCode(), "Overlay/H3X/Imagine/R"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -85,7 +85,7 @@ public final class R {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R;)V", this);
         }
@@ -102,7 +102,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R"));
+                            name, name.hashCode(), "Overlay/H3X/Imagine/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -178,7 +178,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/Imagine/R$attr"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -193,7 +193,7 @@ public final class R {
                 args[0] = args;
                 initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R$attr;)V", this);
             }
@@ -210,7 +210,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/Imagine/R$attr"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -333,7 +333,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/Imagine/R$color"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -348,7 +348,7 @@ public final class R {
                 args[0] = args;
                 initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(LOverlay/H3X/Imagine/R$color;)V", this);
             }
@@ -365,7 +365,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/Imagine/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/Imagine/R$color"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);

@@ -8,10 +8,7 @@ public final class BuildConfig {
 
   public static final String APPLICATION_ID = "Overlay.H3X.PackageInstaller";
 
-  public static final boolean DEBUG;
-  static {
-    DEBUG = Boolean.parseBoolean("true");
-  }
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
 
   public static final String BUILD_TYPE = "debug";
 
@@ -81,7 +78,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/BuildConfig"));
+              name, name.hashCode(), "Overlay/H3X/PackageInstaller/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -96,7 +93,7 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change._access$dispatch("init$body.(LOverlay/H3X/PackageInstaller/BuildConfig;)V", this);
     }
@@ -113,7 +110,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/BuildConfig"));
+              name, name.hashCode(), "Overlay/H3X/PackageInstaller/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

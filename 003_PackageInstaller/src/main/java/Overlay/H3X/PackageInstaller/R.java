@@ -73,7 +73,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$color"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$color"));
         }
         return result;
       } catch (Throwable undeclared$) {
@@ -89,7 +89,7 @@ public final class R {
         args[0] = args;
         initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change._access$dispatch("init$body.(LOverlay/H3X/PackageInstaller/R$color;)V", this);
       }
@@ -106,7 +106,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$color"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$color"));
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -225,7 +225,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$attr"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$attr"));
         }
         return result;
       } catch (Throwable undeclared$) {
@@ -241,7 +241,7 @@ public final class R {
         args[0] = args;
         initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change._access$dispatch("init$body.(LOverlay/H3X/PackageInstaller/R$attr;)V", this);
       }
@@ -258,7 +258,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$attr"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$attr"));
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -381,7 +381,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$style"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$style"));
         }
         return result;
       } catch (Throwable undeclared$) {
@@ -397,7 +397,7 @@ public final class R {
         args[0] = args;
         initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
-      } else {}
+      }
       if (change != null) {
         change._access$dispatch("init$body.(LOverlay/H3X/PackageInstaller/R$style;)V", this);
       }
@@ -414,7 +414,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R$style"));
+                name, name.hashCode(), "Overlay/H3X/PackageInstaller/R$style"));
         }
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -530,7 +530,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R"));
+              name, name.hashCode(), "Overlay/H3X/PackageInstaller/R"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -545,7 +545,7 @@ public final class R {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change._access$dispatch("init$body.(LOverlay/H3X/PackageInstaller/R;)V", this);
     }
@@ -562,7 +562,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PackageInstaller/R"));
+              name, name.hashCode(), "Overlay/H3X/PackageInstaller/R"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

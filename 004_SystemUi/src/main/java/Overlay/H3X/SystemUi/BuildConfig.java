@@ -65,7 +65,7 @@ public final class BuildConfig {
                 result = instance.super$clone();
                 break;
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/SystemUi/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/SystemUi/BuildConfig"));
             }
             }
             return result;
@@ -104,7 +104,7 @@ public final class BuildConfig {
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/SystemUi/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/H3X/SystemUi/BuildConfig"));
             }
             }
         } catch (Throwable undeclared$) {

@@ -59,7 +59,7 @@ public final class R {
                 result = instance.super$clone();
                 break;
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/SystemUi/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/SystemUi/R"));
             }
             }
             return result;
@@ -98,7 +98,7 @@ public final class R {
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/SystemUi/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/H3X/SystemUi/R"));
             }
             }
         } catch (Throwable undeclared$) {
@@ -165,7 +165,7 @@ public final class R {
                     result = instance.super$clone();
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/SystemUi/R$attr"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/SystemUi/R$attr"));
                 }
                 }
                 return result;
@@ -204,7 +204,7 @@ public final class R {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/SystemUi/R$attr"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/H3X/SystemUi/R$attr"));
                 }
                 }
             } catch (Throwable undeclared$) {
@@ -326,7 +326,7 @@ public final class R {
                     result = instance.super$clone();
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/SystemUi/R$color"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/SystemUi/R$color"));
                 }
                 }
                 return result;
@@ -365,7 +365,7 @@ public final class R {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/SystemUi/R$color"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/H3X/SystemUi/R$color"));
                 }
                 }
             } catch (Throwable undeclared$) {
@@ -479,7 +479,7 @@ public final class R {
                     result = instance.super$clone();
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/SystemUi/R$drawable"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/SystemUi/R$drawable"));
                 }
                 }
                 return result;
@@ -518,7 +518,7 @@ public final class R {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/SystemUi/R$drawable"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/H3X/SystemUi/R$drawable"));
                 }
                 }
             } catch (Throwable undeclared$) {

@@ -8,7 +8,6 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
  */
 public final class BuildConfig {
 
-    // Fields from build type: debug
     public static final String APPLICATION_ID = "Overlay.H3X.SystemUi.QuickSettings";
 
     public static final String BUILD_TYPE = "debug";
@@ -81,7 +80,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
+                            name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -113,7 +112,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
+                            name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -65,7 +65,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+                            name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -97,7 +97,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R"));
+                            name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -182,7 +182,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -214,7 +214,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$color"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -336,7 +336,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -368,7 +368,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$drawable"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -488,7 +488,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
                 }
                 return o;
             } catch (Throwable undeclared$) {
@@ -520,7 +520,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/SystemUi/QuickSettings/R$attr"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);

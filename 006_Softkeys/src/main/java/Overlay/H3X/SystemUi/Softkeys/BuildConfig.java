@@ -90,7 +90,7 @@ public final class BuildConfig {
             initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/BuildConfig;)V", new Object[] { this });
+            incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/BuildConfig;)V", this);
         }
     }
 
@@ -169,12 +169,8 @@ public final class BuildConfig {
 
     public static final String APPLICATION_ID = "Overlay.H3X.SystemUi.Softkeys";
     public static final String BUILD_TYPE = "debug";
-    public static final boolean DEBUG;
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
     public static final String FLAVOR = "Solid";
     public static final int VERSION_CODE = 1;
     public static final String VERSION_NAME = "1.0";
-
-    static {
-        DEBUG = Boolean.parseBoolean("true");
-    }
 }

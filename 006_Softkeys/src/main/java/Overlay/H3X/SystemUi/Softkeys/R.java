@@ -88,12 +88,12 @@ public final class R
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            final Object[] init$args = new Object[1];
-            init$args[0] = init$args;
-            initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", init$args), null);
+            final Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R;)V", new Object[] { this });
+            incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R;)V", this);
         }
     }
     
@@ -207,14 +207,14 @@ public final class R
         }
         
         private void initDefault() {
-            final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.attr.$change;
-            if ($change != null) {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
                 final Object[] originalArgs = new Object[1];
                 originalArgs[0] = originalArgs;
-                initFromArgs((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+                initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
             }
-            if ($change != null) {
-                $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$attr;)V", new Object[] { this });
+            if (incrementalChange != null) {
+                incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$attr;)V", this);
             }
         }
         
@@ -381,14 +381,14 @@ public final class R
         }
         
         private void initDefault() {
-            final IncrementalChange $change = Overlay.H3X.SystemUi.Softkeys.R.drawable.$change;
-            if ($change != null) {
+            IncrementalChange incrementalChange = $change;
+            if (incrementalChange != null) {
                 final Object[] originalArgs = new Object[1];
                 originalArgs[0] = originalArgs;
-                initFromArgs((Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
+                initFromArgs((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalArgs), null);
             }
-            if ($change != null) {
-                $change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$drawable;)V", new Object[] { this });
+            if (incrementalChange != null) {
+                incrementalChange._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Softkeys/R$drawable;)V", this);
             }
         }
         
