@@ -131,54 +131,54 @@ public final class R {
             initFromArgs(args, marker);
         }
 
-        public static Object access$super(color color1, String name, Object... args) {
+        public static Object access$super(color instance, String name, Object... args) {
             try {
                 Object o;
                 switch (name.hashCode()) {
                     case -2128160755:
-                        o = color1.super$toString();
+                        o = instance.super$toString();
                         break;
                     case -1600833221:
-                        color1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
-                        color1.super$finalize();
+                        instance.super$finalize();
                         o = null;
                         break;
                     case -1166127280:
-                        color1.super$notify();
+                        instance.super$notify();
                         o = null;
                         break;
                     case -1021472056:
-                        color1.super$wait(((Number) args[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
-                        color1.super$notifyAll();
+                        instance.super$notifyAll();
                         o = null;
                         break;
                     case 201261558:
-                        o = color1.super$getClass();
+                        o = instance.super$getClass();
                         break;
                     case 244142972:
-                        color1.super$wait();
+                        instance.super$wait();
                         o = null;
                         break;
                     case 1403628309:
                         {
-                            int hashCode = color1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             o = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = color1.super$equals(args[0]);
+                            boolean equals = instance.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = color1.super$clone();
+                        o = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -285,54 +285,54 @@ public final class R {
             initFromArgs(args, marker);
         }
 
-        public static Object access$super(drawable drawable1, String name, Object... args) {
+        public static Object access$super(drawable instance, String name, Object... args) {
             try {
                 Object o;
                 switch (name.hashCode()) {
                     case -2128160755:
-                        o = drawable1.super$toString();
+                        o = instance.super$toString();
                         break;
                     case -1600833221:
-                        drawable1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
-                        drawable1.super$finalize();
+                        instance.super$finalize();
                         o = null;
                         break;
                     case -1166127280:
-                        drawable1.super$notify();
+                        instance.super$notify();
                         o = null;
                         break;
                     case -1021472056:
-                        drawable1.super$wait(((Number) args[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
-                        drawable1.super$notifyAll();
+                        instance.super$notifyAll();
                         o = null;
                         break;
                     case 201261558:
-                        o = drawable1.super$getClass();
+                        o = instance.super$getClass();
                         break;
                     case 244142972:
-                        drawable1.super$wait();
+                        instance.super$wait();
                         o = null;
                         break;
                     case 1403628309:
                         {
-                            int hashCode = drawable1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             o = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = drawable1.super$equals(args[0]);
+                            boolean equals = instance.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = drawable1.super$clone();
+                        o = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -437,54 +437,54 @@ public final class R {
             initFromArgs(args, marker);
         }
 
-        public static Object access$super(attr attr1, String name, Object... args) {
+        public static Object access$super(attr instance, String name, Object... args) {
             try {
                 Object o;
                 switch (name.hashCode()) {
                     case -2128160755:
-                        o = attr1.super$toString();
+                        o = instance.super$toString();
                         break;
                     case -1600833221:
-                        attr1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
-                        attr1.super$finalize();
+                        instance.super$finalize();
                         o = null;
                         break;
                     case -1166127280:
-                        attr1.super$notify();
+                        instance.super$notify();
                         o = null;
                         break;
                     case -1021472056:
-                        attr1.super$wait(((Number) args[0]).longValue());
+                        instance.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
-                        attr1.super$notifyAll();
+                        instance.super$notifyAll();
                         o = null;
                         break;
                     case 201261558:
-                        o = attr1.super$getClass();
+                        o = instance.super$getClass();
                         break;
                     case 244142972:
-                        attr1.super$wait();
+                        instance.super$wait();
                         o = null;
                         break;
                     case 1403628309:
                         {
-                            int hashCode = attr1.super$hashCode();
+                            int hashCode = instance.super$hashCode();
                             o = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = attr1.super$equals(args[0]);
+                            boolean equals = instance.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = attr1.super$clone();
+                        o = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
